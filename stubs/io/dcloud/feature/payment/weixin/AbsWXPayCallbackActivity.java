@@ -1,0 +1,8 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * Stand-in for the DCloud runtime's WeChat Pay callback screen.
+ */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+
+}
